@@ -1,0 +1,23 @@
+package net.mcreator.shardgenesis.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Runs every tick while the item is held. Each effect lasts 60 ticks, so the effects stay active
+ * and wear off about 3 seconds after the item is put away.
+ */
+public class OverseersEyeItemInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 20, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 1, false, false));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 60, (int) 1, false, false));
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.shardgenesis.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * This class matches the frosted ocean biome except for its colour values and its "_plains"
+ * feature ids. Those ids must stay distinct from the ocean ones, or the two biomes would register
+ * under the same name.
+ */
+public class FrostedPlainsBiome {
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects;
+		// The colour values differ from the ocean variant. The two closing constants are the same
+		// in all four biome classes shown here.
+		effects = new BiomeSpecialEffects.Builder().m_48019_(-16711732).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(-16711732).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		// The tree, grass and flower entries below share one step, and they run in the order they
+		// are added.
+		BiomeGenerationSettings.Builder biomeGenerationSettings;
+		biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+
+		// tree_frosted_plains
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shard_genesis:tree_frosted_plains",
+						FeatureUtils.m_206488_("shard_genesis:tree_frosted_plains", Feature.f_65760_,
+								(new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
+										new StraightTrunkPlacer(4, 2, 0),
+										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+
+		// grass_frosted_plains
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shard_genesis:grass_frosted_plains", VegetationFeatures.f_195182_,
+						List.of(NoiseThresholdCountPlacement.m_191756_(-0.8D, 5, 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+
+		// flower_frosted_plains
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shard_genesis:flower_frosted_plains", VegetationFeatures.f_195192_,
+						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+
+		// Added last so the defaults follow the custom vegetation within each step. Reordering
+		// these calls changes the order in which the features generate.
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+
+		// No spawner data is added, so this biome contributes no mob spawns of its own.
+		MobSpawnSettings.Builder mobSpawnInfo;
+		mobSpawnInfo = new MobSpawnSettings.Builder();
+		// The category is NONE, and both float values are 0.5, the same as in every other biome
+		// class here.
+		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Empty on purpose: the call has no effect beyond loading the class.
+	 */
+	public static void init() {
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.shardgenesis.world.biome;
+
+import java.util.List;
+
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+/**
+ * Builds the Spider Den biome; the tree, grass and flower features are registered under ids that
+ * end in this biome's name, so each id must stay unique across biomes.
+ */
+public class SpiderDenBiome {
+	public static Biome createBiome() {
+		// Colours are packed 0xRRGGBB ints, so 12638463 is 0xC0D8FF; a negative value would also
+		// set the top alpha byte.
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		// The same id string names both the configured and the placed feature, one per registry;
+		// renaming one without the other splits the pair.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shard_genesis:tree_spider_den", FeatureUtils.m_206488_("shard_genesis:tree_spider_den", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new StraightTrunkPlacer(4, 2, 0), BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+				new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		// The noise threshold of -0.8 picks between two counts per chunk, 5 on one side of it and
+		// 4 on the other.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shard_genesis:grass_spider_den", VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		// Four attempts, each kept with a 1 in 32 chance, so on average about one flower patch
+		// every eight chunks.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("shard_genesis:flower_spider_den", VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_176850_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		// Spawn entry with weight 20 and group size 15 to 20; the minimum must not exceed the
+		// maximum.
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20554_, 20, 15, 20));
+		// Temperature and downfall are both 0.5; the builder is finished only after effects,
+		// spawns and generation settings are all set.
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	/**
+	 * Left empty; callers may call it without any effect.
+	 */
+	public static void init() {
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.shardgenesis.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Singleton trunk decorator whose codec always decodes to INSTANCE.
+ */
+public class MangoForestTrunkDecorator extends TrunkVineDecorator {
+
+	public static final MangoForestTrunkDecorator INSTANCE = new MangoForestTrunkDecorator();
+
+	public static Codec<MangoForestTrunkDecorator> codec = Codec.unit(() -> MangoForestTrunkDecorator.INSTANCE);
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(MangoForestTrunkDecorator.codec);
+
+	static {
+		tdt.setRegistryName("mango_forest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	/**
+	 * Each first-list position gets a 2/3 chance, from nextInt(3) > 0. The state is written only
+	 * when Feature.m_65810_ accepts the m_7495_ position. The second list is unused.
+	 */
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+
+}
