@@ -1,0 +1,5 @@
+// Stand-in for the event bus's base event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

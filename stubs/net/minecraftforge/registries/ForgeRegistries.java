@@ -1,0 +1,23 @@
+// Stand-in for the modding platform's registries, in the order their register events fire.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.item.alchemy.Potion;
+
+public class ForgeRegistries {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
+	public static final ForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
+	public static final ForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
+
+	private static <V extends ForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<V> type) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);
+		ALL.add(registry);
+		return registry;
+	}
+}
