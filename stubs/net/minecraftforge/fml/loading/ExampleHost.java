@@ -1,8 +1,10 @@
 // Stand-in for the modding platform's loader and the game it starts: the example host, which loads the mod and prints what it registered.
 package net.minecraftforge.fml.loading;
 
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -10,15 +12,22 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -34,9 +43,11 @@ public class ExampleHost {
 	public final String modId;
 	public final IEventBus modBus;
 	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer(System.out);
 
 	/**
-	 * Loads the mod once per process, as the game does; later calls return the same host.
+	 * Loads the mod and starts the server, once per process as the game does; later calls return
+	 * the same host.
 	 */
 	public static synchronized ExampleHost load() {
 		if (loaded == null)
@@ -66,9 +77,19 @@ public class ExampleHost {
 				modBus.post(new RegistryEvent.Register<>(registry));
 			setup(new FMLCommonSetupEvent());
 			setup(new FMLClientSetupEvent());
+			startServer();
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/**
+	 * One level for the overworld, the nether and the end; then the server-start events.
+	 */
+	private void startServer() {
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			server.createLevel(key);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
 	private void setup(ParallelDispatchEvent event) {
@@ -119,7 +140,37 @@ public class ExampleHost {
 		return "";
 	}
 
-	public static void main(String[] args) {
-		load().printRegistries(System.out);
+	public void printLevels(PrintStream out) {
+		out.print("Levels:");
+		for (ServerLevel level : server.m_129785_())
+			out.print(" " + level.m_46472_().m_135782_());
+		out.println();
+	}
+
+	/**
+	 * The server console: runs each line of standard input as a command of the console's source,
+	 * then prints its result and the templates it placed.
+	 */
+	public void runConsole(BufferedReader in, PrintStream out) throws IOException {
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.isBlank())
+				continue;
+			Map<ServerLevel, Integer> placedBefore = new HashMap<>();
+			server.m_129785_().forEach(level -> placedBefore.put(level, level.getPlacedTemplates().size()));
+			int result = server.m_129892_().m_82117_(server.m_129893_(), line);
+			out.println("> " + line + " -> " + result);
+			for (ServerLevel level : server.m_129785_()) {
+				List<ServerLevel.PlacedTemplate> placed = level.getPlacedTemplates();
+				for (ServerLevel.PlacedTemplate template : placed.subList(placedBefore.get(level), placed.size()))
+					out.println("  placed " + template.name() + " at " + template.pos() + " in " + level.m_46472_().m_135782_() + " (" + template.rotation() + ", " + template.mirror() + ")");
+			}
+		}
+	}
+
+	public static void main(String[] args) throws IOException {
+		ExampleHost host = load();
+		host.printRegistries(System.out);
+		host.printLevels(System.out);
+		host.runConsole(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), System.out);
 	}
 }

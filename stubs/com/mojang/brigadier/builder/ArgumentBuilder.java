@@ -1,0 +1,42 @@
+// Stand-in for the command library's node builders: a literal word or a typed argument, with its requirement, command and children.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.tree.CommandNode;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	private final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+
+	protected abstract T getThis();
+
+	public T then(ArgumentBuilder<S, ?> child) {
+		children.add(child);
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	protected CommandNode<S> build(String name, ArgumentType<?> type) {
+		CommandNode<S> node = new CommandNode<>(name, type, requirement, command);
+		for (ArgumentBuilder<S, ?> child : children)
+			node.addChild(child.build());
+		return node;
+	}
+
+	public abstract CommandNode<S> build();
+}

@@ -1,0 +1,48 @@
+// Stand-in for the command library's tree node: a literal (no type) or an argument, seen only by sources that meet its requirement.
+package com.mojang.brigadier.tree;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+
+public class CommandNode<S> {
+	private final String name;
+	private final ArgumentType<?> type;
+	private final Predicate<S> requirement;
+	private final Command<S> command;
+	private final List<CommandNode<S>> children = new ArrayList<>();
+
+	public CommandNode(String name, ArgumentType<?> type, Predicate<S> requirement, Command<S> command) {
+		this.name = name;
+		this.type = type;
+		this.requirement = requirement;
+		this.command = command;
+	}
+
+	public void addChild(CommandNode<S> child) {
+		children.add(child);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ArgumentType<?> getType() {
+		return type;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public List<CommandNode<S>> getChildren() {
+		return children;
+	}
+}
