@@ -7,13 +7,18 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final ForgeRegistry<Item> ITEMS = make("item", Item.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	public static final ForgeRegistry<Potion> POTIONS = make("potion", Potion.class);
 	public static final ForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<MenuType<?>> CONTAINERS = make("menu", (Class) MenuType.class);
 
 	private static <V extends ForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -19,10 +19,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.item.alchemy.Potion;
@@ -138,6 +142,21 @@ public class ExampleHost {
 		if (entry instanceof Potion potion)
 			return " " + potion.m_43488_();
 		return "";
+	}
+
+	/**
+	 * A player joins: a server-side player at the overworld's spawn, played by the client's
+	 * player in the client's copy of that level.
+	 */
+	public ServerPlayer connectPlayer() {
+		ServerLevel overworld = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(server, overworld);
+		player.m_6034_(overworld.m_8900_().m_123341_() + 0.5, overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_() + 0.5);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.m_91152_(null);
+		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(overworld.m_46472_()), player);
+		minecraft.f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		return player;
 	}
 
 	public void printLevels(PrintStream out) {
