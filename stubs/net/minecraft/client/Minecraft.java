@@ -1,6 +1,8 @@
-// Stand-in for the game's client: its open screen, its player, its keyboard and font. Nothing is drawn.
+// Stand-in for the game's client: its open screen, its player, its keyboard, font and colour handlers. Nothing is drawn.
 package net.minecraft.client;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
@@ -11,6 +13,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	public final Font f_91062_ = new Font();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

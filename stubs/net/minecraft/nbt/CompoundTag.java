@@ -43,6 +43,14 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte value ? value : 0;
 	}
 
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Integer value ? value : 0;
+	}
+
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();

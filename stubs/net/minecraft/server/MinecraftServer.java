@@ -12,6 +12,7 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.phys.Vec3;
@@ -20,6 +21,7 @@ public class MinecraftServer implements CommandSource {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 	private final StructureManager structureManager = new StructureManager();
+	private final PlayerList playerList = new PlayerList(this);
 	private final PrintStream console;
 
 	public MinecraftServer(PrintStream console) {
@@ -40,6 +42,10 @@ public class MinecraftServer implements CommandSource {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 
 	public Commands m_129892_() {

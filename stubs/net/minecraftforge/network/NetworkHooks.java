@@ -1,4 +1,4 @@
-// Stand-in for the modding platform's network hooks: opening a menu for a server-side player, and on its client the screen registered for that menu type.
+// Stand-in for the modding platform's network hooks: an entity's spawn message; opening a menu for a server-side player, and on its client the screen registered for that menu type.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;
@@ -8,12 +8,18 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

@@ -1,8 +1,12 @@
-// Stand-in for the game's item stack: an item, a count and a tag; saved to and read from a compound tag by the item's registry name.
+// Stand-in for the game's item stack: an item, a count and a tag (its damage kept there); saved to and read from a compound tag by the item's registry name.
 package net.minecraft.world.item;
+
+import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -37,6 +41,34 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public int m_41776_() {
+		return item == null ? 0 : item.getMaxDamage();
+	}
+
+	/**
+	 * Wears a damageable item by the amount (not for a player in creative mode); at its maximum
+	 * the stack breaks: onBroken is told, one is taken from the stack and the damage starts over.
+	 */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41776_() <= 0 || m_41619_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		int damage = m_41773_() + amount;
+		if (damage >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			damage = 0;
+		}
+		m_41784_().m_128405_("Damage", damage);
+	}
+
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -60,6 +92,7 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag in) {
+		Items.load();
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
 		if (item == null)
 			return f_41583_;

@@ -1,7 +1,10 @@
 // Stand-in for the game's three-component vector.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
 	public final double f_82480_;
 	public final double f_82481_;
@@ -10,6 +13,13 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/**
+	 * The centre of the block's bottom face, raised by dy.
+	 */
+	public static Vec3 m_82514_(BlockPos pos, double dy) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + dy, pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

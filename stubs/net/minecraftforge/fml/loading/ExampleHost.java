@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,24 +17,37 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,6 +56,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ExampleHost {
 	private static ExampleHost loaded;
@@ -48,6 +64,8 @@ public class ExampleHost {
 	public final IEventBus modBus;
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer(System.out);
+	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	public final Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns = new HashMap<>();
 
 	/**
 	 * Loads the mod and starts the server, once per process as the game does; later calls return
@@ -65,7 +83,8 @@ public class ExampleHost {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
 			modId = readModId(toml);
-			List<Class<?>> classes = classesBeside(Path.of(toml.toURI()).getParent().getParent());
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = classesBeside(root);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
@@ -79,21 +98,67 @@ public class ExampleHost {
 			mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegistryEvent.Register<>(registry));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.supplierMap()));
 			setup(new FMLCommonSetupEvent());
+			Minecraft minecraft = Minecraft.m_91087_();
+			modBus.post(new ColorHandlerEvent.Block(minecraft.blockColors));
+			modBus.post(new ColorHandlerEvent.Item(minecraft.itemColors));
 			setup(new FMLClientSetupEvent());
-			startServer();
+			startServer(root, classes);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 	}
 
 	/**
-	 * One level for the overworld, the nether and the end; then the server-start events.
+	 * One level for the overworld, the nether, the end and each dimension file the mod ships;
+	 * then the server-start events.
 	 */
-	private void startServer() {
+	private void startServer(Path root, List<Class<?>> classes) throws IOException, IllegalAccessException {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.createLevel(key);
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json")).sorted().toList()) {
+				String name = file.getFileName().toString();
+				ResourceLocation location = new ResourceLocation(file.getParent().getParent().getFileName().toString(), name.substring(0, name.length() - ".json".length()));
+				server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, location));
+			}
+		}
+		ServerLifecycleHooks.setCurrentServer(server);
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
+		for (ResourceLocation biome : biomeNames(classes)) {
+			MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, spawns));
+			biomeSpawns.put(biome, spawns);
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+	}
+
+	/**
+	 * The biomes the mod names: the sets of biome names its classes hold (SPAWN_BIOMES,
+	 * GENERATE_BIOMES).
+	 */
+	@SuppressWarnings("unchecked")
+	private Set<ResourceLocation> biomeNames(List<Class<?>> classes) throws IllegalAccessException {
+		Set<ResourceLocation> names = new TreeSet<>();
+		for (Class<?> type : classes) {
+			if (!type.getName().startsWith(mod.getClass().getPackageName()))
+				continue;
+			for (Field field : type.getDeclaredFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.getName().endsWith("_BIOMES") && Set.class.isAssignableFrom(field.getType())) {
+					field.setAccessible(true);
+					Set<ResourceLocation> biomes = (Set<ResourceLocation>) field.get(null);
+					if (biomes != null)
+						names.addAll(biomes);
+				}
+		}
+		return names;
 	}
 
 	private void setup(ParallelDispatchEvent event) {
@@ -152,6 +217,8 @@ public class ExampleHost {
 		ServerLevel overworld = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(server, overworld);
 		player.m_6034_(overworld.m_8900_().m_123341_() + 0.5, overworld.m_8900_().m_123342_(), overworld.m_8900_().m_123343_() + 0.5);
+		overworld.m_7967_(player);
+		server.m_6846_().addPlayer(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
 		minecraft.f_91074_ = new LocalPlayer(minecraft, new ClientLevel(overworld.m_46472_()), player);

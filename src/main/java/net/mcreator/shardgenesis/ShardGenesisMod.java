@@ -1,5 +1,11 @@
 package net.mcreator.shardgenesis;
 
+import net.mcreator.shardgenesis.init.ShardGenesisModBlockEntities;
+import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.mcreator.shardgenesis.init.ShardGenesisModFluids;
+import net.mcreator.shardgenesis.init.ShardGenesisModItems;
+import net.mcreator.shardgenesis.init.ShardGenesisModMobEffects;
 import net.mcreator.shardgenesis.init.ShardGenesisModPotions;
 import net.mcreator.shardgenesis.network.ChecklistBindMessage;
 import net.minecraft.resources.ResourceLocation;
@@ -21,6 +27,12 @@ public class ShardGenesisMod {
 
 	public ShardGenesisMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ShardGenesisModBlocks.REGISTRY.register(bus);
+		ShardGenesisModItems.REGISTRY.register(bus);
+		ShardGenesisModEntities.REGISTRY.register(bus);
+		ShardGenesisModBlockEntities.REGISTRY.register(bus);
+		ShardGenesisModFluids.REGISTRY.register(bus);
+		ShardGenesisModMobEffects.REGISTRY.register(bus);
 		ShardGenesisModPotions.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ChecklistBindMessage.class, ChecklistBindMessage::buffer, ChecklistBindMessage::new, ChecklistBindMessage::handler);
 	}

@@ -1,0 +1,16 @@
+package net.mcreator.shardgenesis.block;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * The placed form of the chorus water fluid.
+ */
+public class ChorusWaterBlock extends LiquidBlock {
+	public ChorusWaterBlock() {
+		super(() -> (FlowingFluid) ShardGenesisModFluids.CHORUS_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f).m_60910_());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.shardgenesis.block;
+
+import net.mcreator.shardgenesis.procedures.MoltenPumiceEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * An entity stepping on this block runs the molten pumice procedure on it.
+ */
+public class MoltenPumiceBlock extends Block {
+	public MoltenPumiceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		MoltenPumiceEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.shardgenesis.entity;
+
+import java.util.Random;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.mcreator.shardgenesis.init.ShardGenesisModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Enchanter staff bolt: an arrow drawn as the enchanter_staff item; nothing to pick up.
+ */
+public class EnchanterStaffEntity extends AbstractArrow implements ItemSupplier {
+	public EnchanterStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.ENCHANTER_STAFF.get(), world);
+	}
+
+	public EnchanterStaffEntity(EntityType<EnchanterStaffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EnchanterStaffEntity(EntityType<EnchanterStaffEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ShardGenesisModItems.ENCHANTER_STAFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Fires one from the shooter's eyes along its look at speed power * 2, owned by the shooter.
+	 */
+	public static EnchanterStaffEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		EnchanterStaffEntity arrow = new EnchanterStaffEntity(ShardGenesisModEntities.ENCHANTER_STAFF.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		arrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		arrow.m_36781_(damage);
+		arrow.m_36735_(knockback);
+		world.m_7967_(arrow);
+		return arrow;
+	}
+}

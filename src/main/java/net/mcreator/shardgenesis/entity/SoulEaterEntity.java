@@ -1,0 +1,45 @@
+package net.mcreator.shardgenesis.entity;
+
+import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Soul eater: hostile, spawns in the dark, never on Peaceful; stats only, no AI.
+ */
+public class SoulEaterEntity extends Monster {
+	public SoulEaterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShardGenesisModEntities.SOUL_EATER.get(), world);
+	}
+
+	public SoulEaterEntity(EntityType<SoulEaterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ShardGenesisModEntities.SOUL_EATER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+	}
+
+	/**
+	 * 40 health, 0.3 speed, 6 attack damage.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+	}
+}

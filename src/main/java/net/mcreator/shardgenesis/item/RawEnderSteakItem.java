@@ -1,0 +1,16 @@
+package net.mcreator.shardgenesis.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw meat with 2 nutrition and 0.3 saturation modifier; cook it for the ender steak.
+ */
+public class RawEnderSteakItem extends Item {
+	public RawEnderSteakItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.shardgenesis.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class VileThornItem extends Item {
+	public VileThornItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
