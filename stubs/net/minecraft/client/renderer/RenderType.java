@@ -1,6 +1,8 @@
 // Stand-in for the game's render layers (nothing is drawn here).
 package net.minecraft.client.renderer;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout");
 	private static final RenderType TRANSLUCENT = new RenderType("translucent");
@@ -16,6 +18,10 @@ public class RenderType {
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes " + texture);
 	}
 
 	@Override

@@ -1,13 +1,15 @@
-// Stand-in for the game's item stack: an item, a count and a tag (its damage kept there); saved to and read from a compound tag by the item's registry name.
+// Stand-in for the game's item stack: an item (air once empty), a count and a tag (its damage kept there); saved to and read from a compound tag by the item's registry name; its inventory tick passed to the item.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -26,7 +28,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public boolean m_41619_() {
@@ -67,6 +69,14 @@ public final class ItemStack {
 			damage = 0;
 		}
 		m_41784_().m_128405_("Damage", damage);
+	}
+
+	/**
+	 * Ticks the stack where it lies in an entity's inventory: the item's inventory tick.
+	 */
+	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
+		if (item != null)
+			item.m_6883_(this, level, entity, slot, selected);
 	}
 
 	public CompoundTag m_41784_() {

@@ -1,9 +1,10 @@
-// Stand-in for the game's own items that the mod names, registered under "minecraft:<name>" so stacks of them can be saved and read back.
+// Stand-in for the game's own items that the mod names, and air (an empty stack's item), registered under "minecraft:<name>" so stacks of them can be saved and read back.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42448_ = register("lava_bucket", new Item(new Item.Properties().m_41495_(f_42446_).m_41487_(1)));
 	public static final Item f_42404_ = register("wheat", new Item(new Item.Properties()));

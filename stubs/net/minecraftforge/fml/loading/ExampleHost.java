@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,8 +27,11 @@ import java.util.stream.Stream;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,12 +39,14 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -66,6 +72,9 @@ public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer(System.out);
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns = new HashMap<>();
+	/** The client's model layers (the game's own and the mod's) and the renderer built for each entity type. */
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	/**
 	 * Loads the mod and starts the server, once per process as the game does; later calls return
@@ -103,6 +112,11 @@ public class ExampleHost {
 			Minecraft minecraft = Minecraft.m_91087_();
 			modBus.post(new ColorHandlerEvent.Block(minecraft.blockColors));
 			modBus.post(new ColorHandlerEvent.Item(minecraft.itemColors));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+			Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+			EntityRendererProvider.Context rendererContext = new EntityRendererProvider.Context(entityModels);
+			rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(rendererContext)));
 			setup(new FMLClientSetupEvent());
 			startServer(root, classes);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's player inventory: 36 slots (the first 9 the hotbar) and the off hand.
+// Stand-in for the game's player inventory: 36 slots (the first 9 the hotbar) and the off hand, and its tick of each stack.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -56,5 +56,17 @@ public class Inventory implements Container {
 				items[slot] = stack;
 				return;
 			}
+	}
+
+	/**
+	 * The inventory's tick: each stack has its inventory tick, selected when its slot in its
+	 * compartment is the selected hotbar slot (the off hand is slot 0 of its own).
+	 */
+	public void m_36068_() {
+		for (int slot = 0; slot < items.length; ++slot)
+			if (!items[slot].m_41619_())
+				items[slot].m_41666_(f_35978_.f_19853_, f_35978_, slot, f_35977_ == slot);
+		if (!offhand.m_41619_())
+			offhand.m_41666_(f_35978_.f_19853_, f_35978_, 0, f_35977_ == 0);
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for the game's full-bright eyes layer: its render type says what is drawn (drawing does nothing).
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> parent) {
+		super(parent);
+	}
+
+	public abstract RenderType m_5708_();
+}
