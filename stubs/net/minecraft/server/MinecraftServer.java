@@ -1,4 +1,4 @@
-// Stand-in for the game's server: its levels by key, its commands and structure templates; the console it prints messages to. No ticking or networking.
+// Stand-in for the game's server: its levels by key, its commands and structure templates, its world data and registries; the console it prints messages to. No ticking or networking.
 package net.minecraft.server;
 
 import java.io.PrintStream;
@@ -9,12 +9,14 @@ import java.util.UUID;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer implements CommandSource {
@@ -22,6 +24,8 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands = new Commands();
 	private final StructureManager structureManager = new StructureManager();
 	private final PlayerList playerList = new PlayerList(this);
+	private final WorldData worldData = new WorldData();
+	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final PrintStream console;
 
 	public MinecraftServer(PrintStream console) {
@@ -54,6 +58,14 @@ public class MinecraftServer implements CommandSource {
 
 	public StructureManager m_129909_() {
 		return structureManager;
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
+	}
+
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	/**

@@ -13,7 +13,10 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
@@ -31,6 +34,11 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Motive> PAINTING_TYPES = make("motive", Motive.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final ForgeRegistry<MenuType<?>> CONTAINERS = make("menu", (Class) MenuType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", (Class) Feature.class);
+	public static final ForgeRegistry<Biome> BIOMES = make("worldgen/biome", Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final ForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("worldgen/tree_decorator_type", (Class) TreeDecoratorType.class);
 
 	private static <V extends ForgeRegistryEntry<V>> ForgeRegistry<V> make(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(name), type);

@@ -16,6 +16,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, 0.6f, 1.8f);
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new, MobCategory.MISC, false, 0.25f, 0.25f);
+	// The game's mobs that the mod's biomes spawn: named in spawn entries only, so no factory.
+	public static final EntityType<?> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 1.95f);
+	public static final EntityType<?> f_20512_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 1.95f);
+	public static final EntityType<?> f_20530_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 1.95f);
+	public static final EntityType<?> f_20554_ = new EntityType<>(null, MobCategory.MONSTER, false, 0.6f, 1.95f);
+	public static final EntityType<?> f_20507_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.9f, 1.4f);
+	public static final EntityType<?> f_20508_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.9f, 1.4f);
+	public static final EntityType<?> f_20520_ = new EntityType<>(null, MobCategory.CREATURE, false, 0.9f, 1.4f);
+	public static final EntityType<?> f_20516_ = new EntityType<>(null, MobCategory.WATER_CREATURE, false, 0.8f, 0.8f);
+	public static final EntityType<?> f_20556_ = new EntityType<>(null, MobCategory.WATER_CREATURE, false, 0.8f, 0.8f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;

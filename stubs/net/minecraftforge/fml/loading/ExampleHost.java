@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
@@ -32,6 +33,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -45,13 +48,20 @@ import net.minecraft.world.entity.decoration.Motive;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementContext;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -72,6 +82,7 @@ public class ExampleHost {
 	public final MinecraftServer server = new MinecraftServer(System.out);
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 	public final Map<ResourceLocation, MobSpawnSettingsBuilder> biomeSpawns = new HashMap<>();
+	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new HashMap<>();
 	/** The client's model layers (the game's own and the mod's) and the renderer built for each entity type. */
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
@@ -125,10 +136,11 @@ public class ExampleHost {
 	}
 
 	/**
-	 * One level for the overworld, the nether, the end and each dimension file the mod ships;
-	 * then the server-start events.
+	 * The server is about to start; then one level for the overworld, the nether, the end and each
+	 * dimension file the mod ships; then the server-start events.
 	 */
 	private void startServer(Path root, List<Class<?>> classes) throws IOException, IllegalAccessException {
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.createLevel(key);
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
@@ -146,16 +158,30 @@ public class ExampleHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			trades.put(profession, levels);
 		}
-		for (ResourceLocation biome : biomeNames(classes)) {
-			MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, spawns));
-			biomeSpawns.put(biome, spawns);
+		Set<ResourceLocation> biomes = biomeNames(classes);
+		biomes.addAll(ForgeRegistries.BIOMES.getKeys());
+		for (ResourceLocation name : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome != null ? biome.getGenerationSettings() : new BiomeGenerationSettings.Builder().m_47831_());
+			MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder(biome != null ? biome.getMobSettings() : new MobSpawnSettings.Builder().m_48381_());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation, spawns));
+			biomeGeneration.put(name, generation);
+			biomeSpawns.put(name, spawns);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 
 	/**
-	 * The biomes the mod names: the sets of biome names its classes hold (SPAWN_BIOMES,
+	 * Places a placed feature as generation does from a position in a level: its placement steps
+	 * (the biome filter reading the loaded biomes), then its feature at each position left, with a
+	 * random source of the given seed. Whether anything was placed.
+	 */
+	public boolean placeFeature(ServerLevel level, Holder<PlacedFeature> feature, BlockPos pos, long seed) {
+		return feature.value().place(new PlacementContext(level, biomeGeneration::get, feature.value()), new Random(seed), pos);
+	}
+
+	/**
+	 * The game's biomes the mod names: the sets of biome names its classes hold (SPAWN_BIOMES,
 	 * GENERATE_BIOMES).
 	 */
 	@SuppressWarnings("unchecked")

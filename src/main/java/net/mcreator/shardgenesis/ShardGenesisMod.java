@@ -1,8 +1,10 @@
 package net.mcreator.shardgenesis;
 
+import net.mcreator.shardgenesis.init.ShardGenesisModBiomes;
 import net.mcreator.shardgenesis.init.ShardGenesisModBlockEntities;
 import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
 import net.mcreator.shardgenesis.init.ShardGenesisModEntities;
+import net.mcreator.shardgenesis.init.ShardGenesisModFeatures;
 import net.mcreator.shardgenesis.init.ShardGenesisModFluids;
 import net.mcreator.shardgenesis.init.ShardGenesisModItems;
 import net.mcreator.shardgenesis.init.ShardGenesisModMobEffects;
@@ -34,6 +36,8 @@ public class ShardGenesisMod {
 		ShardGenesisModFluids.REGISTRY.register(bus);
 		ShardGenesisModMobEffects.REGISTRY.register(bus);
 		ShardGenesisModPotions.REGISTRY.register(bus);
+		ShardGenesisModFeatures.REGISTRY.register(bus);
+		ShardGenesisModBiomes.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ChecklistBindMessage.class, ChecklistBindMessage::buffer, ChecklistBindMessage::new, ChecklistBindMessage::handler);
 	}
 }
