@@ -1,9 +1,6 @@
 // Stand-in for the command library's dispatcher: parses an input down the tree of registered nodes and runs the command it ends on.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
@@ -20,13 +17,8 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
-		Map<String, Object> arguments = new HashMap<>();
 		String remaining = input.strip();
 		while (!remaining.isEmpty()) {
 			CommandNode<S> next = null;
@@ -43,7 +35,6 @@ public class CommandDispatcher<S> {
 					}
 				} else {
 					ArgumentType.Parsed<?> parsed = type.parse(remaining);
-					arguments.put(child.getName(), parsed.value());
 					remaining = remaining.substring(parsed.length()).stripLeading();
 					next = child;
 					break;
@@ -55,6 +46,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base, long dayTime, long chunkInhabitedTime, float moonBrightness) {
 		this.base = base;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
 }

@@ -26,16 +26,4 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public ItemStack getForSale() {
 		return forSale;
 	}
-
-	public int getMaxTrades() {
-		return maxTrades;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMult() {
-		return priceMult;
-	}
 }

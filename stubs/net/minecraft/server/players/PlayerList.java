@@ -23,10 +23,6 @@ public class PlayerList {
 		players.add(player);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return Collections.unmodifiableList(players);
-	}
-
 	/**
 	 * The line goes to the server's console and to every player.
 	 */

@@ -12,10 +12,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 		this.category = category;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/**
 	 * Called when the effect starts on the entity (or is strengthened); plain effects do nothing.
 	 */

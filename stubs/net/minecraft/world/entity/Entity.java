@@ -83,10 +83,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
 	}

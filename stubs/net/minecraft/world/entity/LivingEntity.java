@@ -115,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(effects.values());
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

@@ -28,15 +28,6 @@ public class SpawnPlacements {
 		return data == null ? null : data.placement();
 	}
 
-	/**
-	 * Whether a mob of the type may spawn there: its rule, or yes if it has none.
-	 */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
-	}
-
 	public enum Type {
 		ON_GROUND, IN_WATER
 	}

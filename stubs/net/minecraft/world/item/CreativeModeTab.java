@@ -15,10 +15,6 @@ public class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String getLabel() {
-		return label;
-	}
-
 	@Override
 	public String toString() {
 		return label;

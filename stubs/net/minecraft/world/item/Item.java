@@ -18,22 +18,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final CreativeModeTab tab;
-	private final Rarity rarity;
-	private final FoodProperties food;
-	private final Item craftingRemainingItem;
-	private final boolean fireResistant;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.tab = properties.tab;
-		this.rarity = properties.rarity;
-		this.food = properties.food;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.fireResistant = properties.fireResistant;
+		this.properties = properties;
 	}
 
 	@Override
@@ -41,36 +29,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return tab;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return food;
+		return properties.maxDamage;
 	}
 
 	public boolean isEdible() {
-		return food != null;
+		return properties.food != null;
 	}
 
 	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
+		return properties.craftingRemainingItem;
 	}
 
 	/**

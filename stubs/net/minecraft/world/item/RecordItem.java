@@ -15,10 +15,6 @@ public class RecordItem extends Item {
 		this.sound = sound;
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
 	public SoundEvent m_43051_() {
 		return sound.get();
 	}

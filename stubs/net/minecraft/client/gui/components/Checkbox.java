@@ -10,12 +10,4 @@ public class Checkbox extends AbstractWidget {
 		super(x, y, width, height, message);
 		this.selected = selected;
 	}
-
-	public void m_5691_() {
-		selected = !selected;
-	}
-
-	public boolean m_93840_() {
-		return selected;
-	}
 }

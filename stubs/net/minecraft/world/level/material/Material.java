@@ -26,12 +26,4 @@ public final class Material {
 		this.solid = solid;
 		this.liquid = liquid;
 	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
-	}
 }
