@@ -21,8 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * Portal to shard_genesis:cold_front: an entity inside goes to that dimension's spawn point, or
- * from there back to the overworld's.
+ * Portal to shard_genesis:cold_front: an entity inside, outside that dimension, goes to its spawn point.
  */
 public class ColdFrontPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shard_genesis:cold_front"));
@@ -37,9 +36,9 @@ public class ColdFrontPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level) || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+		if (!(world instanceof ServerLevel level) || world.m_46472_() == DIMENSION || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
-		ServerLevel next = level.m_142572_().m_129880_(world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		ServerLevel next = level.m_142572_().m_129880_(DIMENSION);
 		if (next == null)
 			return;
 		BlockPos spawn = next.m_8900_();
