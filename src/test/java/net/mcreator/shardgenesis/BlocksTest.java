@@ -146,7 +146,11 @@ class BlocksTest {
 			mob.m_6034_(p.x() + 0.5, 65, 0.5);
 			overworld.m_7967_(mob);
 			overworld.touchBlocks(mob);
-			assertSame(level(p.dimension()), mob.f_19853_);
+			ServerLevel dimension = level(p.dimension());
+			assertSame(dimension, mob.f_19853_);
+			dimension.m_7731_(new BlockPos(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()), p.portal().get().m_49966_(), 3);
+			dimension.touchBlocks(mob);
+			assertSame(dimension, mob.f_19853_);
 		}
 	}
 
