@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.shardgenesis.init.ShardGenesisModBlocks;
 import net.mcreator.shardgenesis.world.features.MangoTreeFeature;
+import net.mcreator.shardgenesis.world.features.lakes.TarFeature;
 import net.mcreator.shardgenesis.world.features.ores.RubyOreFeature;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.BlockPos;
@@ -116,6 +117,31 @@ class WorldTest {
 		assertEquals(0, mangoTreesPlaced(level("minecraft:the_nether"), "old_growth_pine_taiga"));
 		assertEquals(0, mangoTreesPlaced(level("minecraft:overworld"), "plains"));
 		assertTrue(mangoTreesPlaced(level("minecraft:overworld"), "old_growth_pine_taiga") > 0);
+	}
+
+	@Test
+	void lakeFillsTheGroundItScansDownToOnlyInItsDimension() {
+		for (String[] levelAndBiome : List.of(new String[] { "minecraft:the_nether", "soul_sand_valley" }, new String[] { "minecraft:overworld", "plains" })) {
+			ServerLevel level = level(levelAndBiome[0]);
+			ResourceLocation before = level.getBiomeName(BlockPos.f_121853_);
+			level.setBiome(new ResourceLocation(levelAndBiome[1]));
+			for (int x = 3000; x < 3016; x++)
+				for (int z = 3000; z < 3016; z++)
+					level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50069_.m_49966_(), 3);
+			int placed = 0;
+			for (long seed = 0; seed < 200; seed++)
+				if (host.placeFeature(level, TarFeature.placedFeature(), new BlockPos(3000, 0, 3000), seed * 1000003L))
+					placed++;
+			level.setBiome(before);
+			int tar = 0;
+			for (int x = 3000; x < 3016; x++)
+				for (int z = 3000; z < 3016; z++)
+					if (level.m_8055_(new BlockPos(x, 64, z)).m_60713_(ShardGenesisModBlocks.TAR.get()))
+						tar++;
+			boolean nether = level.m_46472_().m_135782_().equals(new ResourceLocation("minecraft:the_nether"));
+			assertEquals(nether, placed > 0, levelAndBiome[0]);
+			assertEquals(nether, tar > 0, levelAndBiome[0]);
+		}
 	}
 
 	@Test

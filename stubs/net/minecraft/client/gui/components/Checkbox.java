@@ -1,4 +1,4 @@
-// Stand-in for the game's checkbox: pressing it toggles it.
+// Stand-in for the game's checkbox: a widget that holds whether it is selected.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

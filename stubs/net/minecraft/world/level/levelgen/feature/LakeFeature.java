@@ -1,4 +1,4 @@
-// Stand-in for the game's lake feature: its fluid at the origin, where that is air (no basin is dug and no barrier is laid).
+// Stand-in for the game's lake feature: its fluid at the origin, in place of the ground there (no wider basin is dug and no barrier is laid).
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -13,8 +13,6 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
-		if (!m_65810_(context.m_159774_(), context.m_159777_()))
-			return false;
 		return context.m_159774_().m_7731_(context.m_159777_(), context.config().fluid().getState(context.m_159776_(), context.m_159777_()), 2);
 	}
 
