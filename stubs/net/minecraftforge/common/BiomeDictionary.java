@@ -15,7 +15,7 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 
 	public enum Type {
-		CONIFEROUS, FOREST, JUNGLE, OCEAN, SWAMP
+		FOREST, JUNGLE, OCEAN, SWAMP
 	}
 
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) {

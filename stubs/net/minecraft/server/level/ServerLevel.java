@@ -1,4 +1,4 @@
-// Stand-in for the game's server-side level: its server, shared spawn, a record of the structure templates placed on it, its biome and the height of a column for features (no terrain is generated).
+// Stand-in for the game's server-side level: its server, shared spawn, a record of the structure templates placed on it, its biomes and the height of a column for features (no terrain is generated).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -24,6 +24,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final BlockPos spawn = new BlockPos(0, 64, 0);
 	private final List<PlacedTemplate> placedTemplates = new ArrayList<>();
 	private ResourceLocation biome;
+	private ResourceLocation undergroundBiome;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -62,14 +63,19 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	/**
-	 * One biome for the whole level: the game's plains, nether wastes or end unless set.
+	 * One biome for the whole level (the game's plains, nether wastes or end unless set), but below
+	 * the height of its column the underground biome where one is set, as depth picks cave biomes.
 	 */
 	public ResourceLocation getBiomeName(BlockPos pos) {
-		return biome;
+		return undergroundBiome != null && pos.m_123342_() < m_6924_(Heightmap.Types.WORLD_SURFACE_WG, pos.m_123341_(), pos.m_123343_()) ? undergroundBiome : biome;
 	}
 
 	public void setBiome(ResourceLocation biome) {
 		this.biome = biome;
+	}
+
+	public void setUndergroundBiome(ResourceLocation undergroundBiome) {
+		this.undergroundBiome = undergroundBiome;
 	}
 
 	public StructureManager m_8875_() {

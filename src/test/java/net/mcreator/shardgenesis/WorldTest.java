@@ -145,6 +145,33 @@ class WorldTest {
 	}
 
 	@Test
+	void caveBiomeTreeGrowsOnACaveFloorUnderTheSurface() {
+		ServerLevel level = host.server.m_129783_();
+		level.setUndergroundBiome(new ResourceLocation("shard_genesis:magma_cave"));
+		try {
+			for (int x = 4000; x < 4016; x++)
+				for (int z = 4000; z < 4016; z++)
+					for (int y = 10; y <= 40; y++)
+						if (y == 10 || y > 20)
+							level.m_7731_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_(), 3);
+			Holder<PlacedFeature> tree = host.biomeGeneration.get(new ResourceLocation("shard_genesis:magma_cave")).getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+					.filter(holder -> holder.name().equals(new ResourceLocation("shard_genesis:tree_magma_cave"))).findFirst().orElseThrow();
+			int placed = 0;
+			for (long seed = 0; seed < 500; seed++)
+				if (host.placeFeature(level, tree, new BlockPos(4000, 0, 4000), seed * 1000003L))
+					placed++;
+			assertTrue(placed > 0);
+			boolean onFloor = false;
+			for (int x = 4000; x < 4016; x++)
+				for (int z = 4000; z < 4016; z++)
+					onFloor |= level.m_8055_(new BlockPos(x, 11, z)).m_60713_(Blocks.f_49999_);
+			assertTrue(onFloor);
+		} finally {
+			level.setUndergroundBiome(null);
+		}
+	}
+
+	@Test
 	void biomesAreRegisteredInitialisedAndInTheOverworldClimateList() throws ReflectiveOperationException {
 		assertEquals(36, modKeys(ForgeRegistries.BIOMES).size());
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) host.server.m_129910_().m_5961_().m_64666_().m_62218_();
@@ -157,7 +184,7 @@ class WorldTest {
 		assertEquals(22, points.size());
 		assertEquals(points, climate);
 		Map<String, Set<BiomeDictionary.Type>> types = Map.of("banana_jungle", Set.of(BiomeDictionary.Type.JUNGLE), "deep_abyss", Set.of(BiomeDictionary.Type.OCEAN), "mangrove_swamp",
-				Set.of(BiomeDictionary.Type.SWAMP), "maple_forest", Set.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS), "deep_dark", Set.of());
+				Set.of(BiomeDictionary.Type.SWAMP), "maple_forest", Set.of(BiomeDictionary.Type.FOREST), "deep_dark", Set.of());
 		types.forEach((biome, expected) -> assertEquals(expected, BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("shard_genesis", biome))), biome));
 	}
 

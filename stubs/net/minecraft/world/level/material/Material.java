@@ -26,4 +26,8 @@ public final class Material {
 		this.solid = solid;
 		this.liquid = liquid;
 	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
 }

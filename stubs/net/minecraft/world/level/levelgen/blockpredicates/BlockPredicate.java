@@ -10,6 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
 
+	static BlockPredicate m_190432_() {
+		return (level, pos) -> level.m_8055_(pos).m_60767_().m_76333_();
+	}
+
 	static BlockPredicate m_190402_(BlockPredicate predicate) {
 		return (level, pos) -> !predicate.test(level, pos);
 	}

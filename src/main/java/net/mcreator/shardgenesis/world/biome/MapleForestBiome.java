@@ -164,6 +164,6 @@ public class MapleForestBiome {
 	 * so it must run only after MAPLE_FOREST is registered, or the lookup cannot resolve.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ShardGenesisModBiomes.MAPLE_FOREST.get())), new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.CONIFEROUS });
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ShardGenesisModBiomes.MAPLE_FOREST.get())), new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.shardgenesis.world.biome;
 
 import java.util.List;
 
+import net.minecraft.core.Direction;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -22,8 +24,10 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 import net.minecraft.world.level.levelgen.placement.BiomeFilter;
 import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RandomOffsetPlacement;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
@@ -47,8 +51,8 @@ public class NetherCaveBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// One oak tree attempt per chunk with a 4+2 trunk. The heightmap placement in f_195355_
-		// decides where along the column it lands.
+		// One oak tree attempt per chunk with a 4+2 trunk. It lands on a cave floor, scanned down
+		// to from a height drawn through the level.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shard_genesis:tree_nether_cave",
 
 				FeatureUtils.m_206488_("shard_genesis:tree_nether_cave",
@@ -77,7 +81,7 @@ public class NetherCaveBiome {
 
 						SurfaceWaterDepthFilter.m_191950_(0),
 
-						PlacementUtils.f_195355_,
+						PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191657_(Direction.DOWN, BlockPredicate.m_190432_(), BlockPredicate.f_190393_, 12), RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(1)),
 
 						PlacementUtils.m_206493_(Blocks.f_50746_),
 
@@ -95,7 +99,7 @@ public class NetherCaveBiome {
 
 						InSquarePlacement.m_191715_(),
 
-						PlacementUtils.f_195354_,
+						PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191657_(Direction.DOWN, BlockPredicate.m_190432_(), BlockPredicate.f_190393_, 12), RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(1)),
 
 						BiomeFilter.m_191561_()
 
@@ -115,7 +119,7 @@ public class NetherCaveBiome {
 
 						InSquarePlacement.m_191715_(),
 
-						PlacementUtils.f_195352_,
+						PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191657_(Direction.DOWN, BlockPredicate.m_190432_(), BlockPredicate.f_190393_, 12), RandomOffsetPlacement.m_191877_(ConstantInt.m_146483_(1)),
 
 						BiomeFilter.m_191561_()
 

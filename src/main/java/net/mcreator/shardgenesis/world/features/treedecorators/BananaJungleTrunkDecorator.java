@@ -37,8 +37,8 @@ public class BananaJungleTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Each position in the first list is kept with chance 2/3, since nextInt(3) is 1 or 2. It is
-	 * then written only if the position from m_7495_ passes Feature.m_65810_. The second list is
+	 * Each position in the first list is kept with chance 2/3, since nextInt(3) is 1 or 2. The
+	 * block goes at the position from m_7495_, only if that passes Feature.m_65810_. The second list is
 	 * not read.
 	 */
 	@Override
@@ -47,7 +47,7 @@ public class BananaJungleTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});

@@ -39,8 +39,8 @@ public class LushSwampTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Two out of three positions from the first list pass the random check. A block is placed only
-	 * where the check on the m_7495_ position holds. The second list is ignored.
+	 * Two out of three positions from the first list pass the random check. A block is placed at
+	 * the m_7495_ position, only where the check on it holds. The second list is ignored.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -48,7 +48,7 @@ public class LushSwampTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

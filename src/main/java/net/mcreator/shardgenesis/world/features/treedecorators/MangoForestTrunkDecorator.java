@@ -37,8 +37,8 @@ public class MangoForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Each first-list position gets a 2/3 chance, from nextInt(3) > 0. The state is written only
-	 * when Feature.m_65810_ accepts the m_7495_ position. The second list is unused.
+	 * Each first-list position gets a 2/3 chance, from nextInt(3) > 0. The state is written at
+	 * the m_7495_ position, only when Feature.m_65810_ accepts it. The second list is unused.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -46,7 +46,7 @@ public class MangoForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -37,8 +37,8 @@ public class MangroveSwampTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Writes to positions in the first list with probability 2/3, where nextInt(3) returns 1 or 2.
-	 * A position is only written when the m_7495_ position passes Feature.m_65810_.
+	 * Writes below positions in the first list with probability 2/3, where nextInt(3) returns 1 or 2.
+	 * The block goes at the m_7495_ position, only when that passes Feature.m_65810_.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -46,7 +46,7 @@ public class MangroveSwampTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -37,8 +37,8 @@ public class MapleForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	/**
-	 * Keeps about 2 of every 3 first-list positions. Each is placed only if Feature.m_65810_ holds
-	 * at its m_7495_ position. The second list plays no part.
+	 * Keeps about 2 of every 3 first-list positions. A block goes at its m_7495_ position, only
+	 * if Feature.m_65810_ holds there. The second list plays no part.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -46,7 +46,7 @@ public class MapleForestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -38,7 +38,7 @@ public class SculkPlainsTrunkDecorator extends TrunkVineDecorator {
 
 	/**
 	 * Each position in the first list passes with chance 2/3. The Blocks.f_50627_ state is written
-	 * there only when the check on the m_7495_ position succeeds. The second list is unused.
+	 * at the m_7495_ position, only when the check there succeeds. The second list is unused.
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
@@ -46,7 +46,7 @@ public class SculkPlainsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50627_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50627_.m_49966_());
 				}
 			}
 		});

@@ -40,10 +40,9 @@ public class WhisperingWoodsTrunkDecorator extends TrunkVineDecorator {
 			// nothing at all.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test reads the position bp, derived from blockpos, but the block is written
-				// at blockpos itself.
+				// The block is written at bp, the position the test reads.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
