@@ -73,8 +73,8 @@ public class IceDebrisFeature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		// Odds are 5000 in 1,000,000, so 0.5% of calls place anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
-			// nextInt(1) is always 0, so minJ is 1 and the body runs exactly once.
-			for (int a = 0, minJ = context.m_159776_().nextInt(1) + 1; a < minJ; a++) {
+			// nextInt(1) is always 0, so count is 1 and the body runs exactly once.
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				// The random offset is 0..15, which stays within the 16-wide chunk from the
 				// context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -70,7 +70,7 @@ public class IllusionerhutFeature extends Feature<NoneFeatureConfiguration> {
 		// Odds are 6500 in 1,000,000, so 0.65% of calls place anything.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 6500) {
 			// nextInt(1) is always 0, so this loop runs exactly once.
-			for (int a = 0, minJ = context.m_159776_().nextInt(1) + 1; a < minJ; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
 				// The random offset is 0..15, which stays within the 16-wide chunk from the
 				// context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
