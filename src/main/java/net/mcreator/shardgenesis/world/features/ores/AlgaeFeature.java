@@ -50,7 +50,7 @@ public class AlgaeFeature extends OreFeature {
 		// Each vein places up to 16 algae blocks, and only into blocks that AlgaeFeatureRuleTest
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shard_genesis:algae", FEATURE, new OreConfiguration(AlgaeFeatureRuleTest.INSTANCE,
-				ShardGenesisModBlocks.ALGAE.get().m_49966_(), (int) 16));
+				ShardGenesisModBlocks.ALGAE.get().m_49966_(), 16));
 		// Ten attempts per chunk, spread across the chunk and placed between Y 0 and Y 64, then
 		// kept only where the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shard_genesis:algae", CONFIGURED_FEATURE,

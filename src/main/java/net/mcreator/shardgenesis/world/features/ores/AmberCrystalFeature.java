@@ -48,7 +48,7 @@ public class AmberCrystalFeature extends OreFeature {
 		// A vein places up to 16 blocks, and only into blocks that AmberCrystalFeatureRuleTest
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shard_genesis:amber_crystal", FEATURE, new OreConfiguration(AmberCrystalFeatureRuleTest.INSTANCE,
-				ShardGenesisModBlocks.AMBER_CRYSTAL.get().m_49966_(), (int) 16));
+				ShardGenesisModBlocks.AMBER_CRYSTAL.get().m_49966_(), 16));
 		// Ten attempts per chunk between Y 0 and Y 64, using a different height-range factory from
 		// the algae feature and then a biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shard_genesis:amber_crystal", CONFIGURED_FEATURE,

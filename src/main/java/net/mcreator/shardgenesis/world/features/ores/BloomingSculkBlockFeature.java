@@ -49,7 +49,7 @@ public class BloomingSculkBlockFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new BloomingSculkBlockFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shard_genesis:blooming_sculk_block", FEATURE, new OreConfiguration(BloomingSculkBlockFeatureRuleTest.INSTANCE,
-				ShardGenesisModBlocks.BLOOMING_SCULK_BLOCK.get().m_49966_(), (int) 16));
+				ShardGenesisModBlocks.BLOOMING_SCULK_BLOCK.get().m_49966_(), 16));
 		// Ten vein attempts per chunk between Y 0 and Y 64, each up to 16 blocks, then filtered by
 		// biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shard_genesis:blooming_sculk_block", CONFIGURED_FEATURE,

@@ -48,7 +48,7 @@ public class BrimstoneFeature extends OreFeature {
 		// A vein places up to 16 brimstone blocks, and only into blocks that
 		// BrimstoneFeatureRuleTest accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shard_genesis:brimstone", FEATURE, new OreConfiguration(BrimstoneFeatureRuleTest.INSTANCE,
-				ShardGenesisModBlocks.BRIMSTONE.get().m_49966_(), (int) 16));
+				ShardGenesisModBlocks.BRIMSTONE.get().m_49966_(), 16));
 		// Ten attempts per chunk between Y 0 and Y 64, using the same height-range factory as
 		// algae, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shard_genesis:brimstone", CONFIGURED_FEATURE,
