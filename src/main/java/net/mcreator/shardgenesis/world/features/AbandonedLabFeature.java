@@ -93,7 +93,7 @@ public class AbandonedLabFeature extends Feature<NoneFeatureConfiguration> {
 				// keeps the structure underground and gives a range at least one block wide.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are picked at random from the first two and first three
 				// values. Flag 2 sends block updates to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -89,7 +89,7 @@ public class CrimsonHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// so even a very low floor leaves a valid range.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(),
 						Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// A random mirror and rotation are chosen for each placement. It counts as placed
 				// if any one attempt succeeds.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

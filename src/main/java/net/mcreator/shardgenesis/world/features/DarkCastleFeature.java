@@ -87,7 +87,7 @@ public class DarkCastleFeature extends Feature<NoneFeatureConfiguration> {
 				// Example: with a minimum height of -64 and a heightmap of -70, the range is -56
 				// to -55. The max keeps the upper bound above the lower one.
 				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror comes from the first two values and rotation from the first three. The
 				// last argument, 2, is the block update flag.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -83,7 +83,7 @@ public class FloatingIslandFeature extends Feature<NoneFeatureConfiguration> {
 				// The island floats 16 to 79 blocks above the ocean floor heightmap. For example,
 				// a floor at 64 gives a y from 80 to 143. No upper bound is applied.
 				j = j + context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The placement uses a random mirror and rotation, with flag 2 to send block
 				// updates to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

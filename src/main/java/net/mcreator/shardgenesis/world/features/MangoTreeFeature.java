@@ -78,7 +78,7 @@ public class MangoTreeFeature extends Feature<NoneFeatureConfiguration> {
 				// The minus one puts the template origin one block below the ocean-floor heightmap
 				// top.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The nextInt bounds index straight into enum values(), so they must not exceed
 				// the enum sizes.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
