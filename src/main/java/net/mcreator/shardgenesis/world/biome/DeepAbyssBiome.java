@@ -84,6 +84,6 @@ public class DeepAbyssBiome {
 	 * registered Biome instance; before that the lookup has nothing to find.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) ShardGenesisModBiomes.DEEP_ABYSS.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.OCEAN});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(ShardGenesisModBiomes.DEEP_ABYSS.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.OCEAN});
 	}
 }
