@@ -47,12 +47,12 @@ public class FrostedPlainsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("shard_genesis:tree_frosted_plains",
 						FeatureUtils.m_206488_("shard_genesis:tree_frosted_plains", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(
+								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),
 										new StraightTrunkPlacer(4, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50050_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 								SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -80,7 +80,7 @@ public class FrostedPlainsBiome {
 		mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The category is NONE, and both float values are 0.5, the same as in every other biome
 		// class here.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -52,12 +52,12 @@ public class GraveForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("shard_genesis:tree_grave_forest",
 						FeatureUtils.m_206488_("shard_genesis:tree_grave_forest", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(
+								new TreeConfiguration.TreeConfigurationBuilder(
 										BlockStateProvider.m_191384_(Blocks.f_50002_.m_49966_()),
 										new MegaJungleTrunkPlacer(10, 2, 19),
 										BlockStateProvider.m_191384_(Blocks.f_50053_.m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0),
-												2), new TwoLayersFeatureSize(1, 1, 2))).m_68249_(
+												2), new TwoLayersFeatureSize(1, 1, 2)).m_68249_(
 														ImmutableList.of(TrunkVineDecorator.f_70056_,
 																LeaveVineDecorator.f_69997_)).m_68251_()),
 						List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
@@ -99,7 +99,7 @@ public class GraveForestBiome {
 
 		// Only the spawn data and the feature list differ from the plains variants. The category,
 		// the float values and the precipitation setting are the same.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
