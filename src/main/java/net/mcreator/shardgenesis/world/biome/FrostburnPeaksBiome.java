@@ -64,8 +64,8 @@ public class FrostburnPeaksBiome {
 				.m_206509_("shard_genesis:flower_frostburn_peaks", VegetationFeatures.f_195192_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// This biome gets three default sets, one fewer than the dream plains, and the set at line
-		// 66 there is not added here.
+		// This biome gets three default sets, one fewer than the dream plains: their m_176850_ set
+		// is not added here.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);

@@ -45,7 +45,7 @@ public class NetherCaveBiome {
 			Climate.Parameter.m_186822_(-0.49F, 1.51F), Climate.Parameter.m_186822_(-0.2F, 1.8F), Climate.Parameter.m_186822_(0.2F, 0.9F), Climate.Parameter.m_186822_(-0.5594028F, 1.4405972F), 0L);
 
 	/**
-	 * Every feature here is the same surface-style set used by the plains biome, including a
+	 * Every feature here is the set used by the plains biome, placed on cave floors, including a
 	 * water-depth filter and a survival check on the block passed to m_206493_.
 	 */
 	public static Biome createBiome() {
