@@ -63,14 +63,14 @@ public class GoldenBackpackGuiScreen extends AbstractContainerScreen<GoldenBackp
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape (key code 256) closes the menu here instead of going through the default
         // handling.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

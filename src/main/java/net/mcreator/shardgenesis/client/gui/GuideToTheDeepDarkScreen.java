@@ -69,7 +69,7 @@ public class GuideToTheDeepDarkScreen extends AbstractContainerScreen<GuideToThe
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
@@ -77,8 +77,8 @@ public class GuideToTheDeepDarkScreen extends AbstractContainerScreen<GuideToThe
         // While the name field has focus it takes every key except Escape, so typing cannot
         // trigger the superclass key handling.
         if (Insert_Name.m_93696_())
-            return Insert_Name.m_7933_(key, b, c);
-        return super.m_7933_(key, b, c);
+            return Insert_Name.m_7933_(key, scanCode, modifiers);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
