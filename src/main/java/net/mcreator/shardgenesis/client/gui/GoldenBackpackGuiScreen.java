@@ -51,7 +51,7 @@ public class GoldenBackpackGuiScreen extends AbstractContainerScreen<GoldenBackp
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.m_157429_(1, 1, 1, 1);
         // Blending is enabled only around the background blit and is turned off again right after
         // it.
