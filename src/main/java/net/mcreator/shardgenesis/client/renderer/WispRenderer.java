@@ -6,8 +6,6 @@ import net.mcreator.shardgenesis.procedures.WispEntityShakingConditionProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders WispEntity and lets a procedure decide when the model shakes.
@@ -27,12 +25,7 @@ public class WispRenderer extends MobRenderer<WispEntity, ModelWisp<WispEntity>>
 	 * while rendering.
 	 */
 	@Override
-	protected boolean m_5936_(WispEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return WispEntityShakingConditionProcedure.execute(world, x, y, z);
+	protected boolean m_5936_(WispEntity entity) {
+		return WispEntityShakingConditionProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }
