@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Nine slots over the contents of the block at the position in the extra data, which stay in that
- * block; where no such block is (as on the client) the slots are over an empty stand-in.
+ * block; where no such block is (as on the client) the slots are over an empty container.
  */
 public class StorageMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
