@@ -84,7 +84,7 @@ public class GuideToTheDeepDarkScreen extends AbstractContainerScreen<GuideToThe
     @Override
     public void m_181908_() {
         super.m_181908_();
-        // Ticks the field each frame so its cursor blinks.
+        // Ticks the field each tick so its cursor blinks.
         Insert_Name.m_94120_();
     }
 
