@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BananaItem extends Item {
 	public BananaItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_(new FoodProperties.Builder().m_38760_((int) 6).m_38758_(0.2f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.2f).m_38767_()));
 	}
 
 	/**

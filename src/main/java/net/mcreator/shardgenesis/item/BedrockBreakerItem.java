@@ -51,7 +51,7 @@ public class BedrockBreakerItem extends PickaxeItem {
 		InteractionResult retval = super.m_6225_(context);
 		// Coordinates are the clicked block itself, not the adjacent face; the player may be null
 		// when a non-player uses the item.
-		BedrockBreakerRightclickedOnBlockProcedure.execute(context.m_43725_(), (int) context.m_8083_().m_123341_(), (int) context.m_8083_().m_123342_(), (int) context.m_8083_().m_123343_(), context.m_43723_());
+		BedrockBreakerRightclickedOnBlockProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return retval;
 	}
 }
