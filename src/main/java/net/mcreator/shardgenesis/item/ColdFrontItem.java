@@ -29,9 +29,6 @@ public class ColdFrontItem extends Item {
 		// Fails early when the player may not edit that position, leaving durability untouched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		// Only an empty position spawns a portal and costs durability; any other block yields
 		// FAIL.
 		if (world.m_46859_(pos)) {
