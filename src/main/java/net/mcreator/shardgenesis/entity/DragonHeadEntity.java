@@ -124,10 +124,10 @@ public class DragonHeadEntity extends Monster {
 				if (DragonHeadEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					DragonHeadEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DragonHeadEntity.this.m_20280_(livingentity);
+					double distanceSq = DragonHeadEntity.this.m_20280_(livingentity);
 					// Squared distance under 16 means within 4 blocks; beyond that, no new move is
 					// set this tick.
-					if (d0 < 16) {
+					if (distanceSq < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DragonHeadEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -188,7 +188,7 @@ public class DragonHeadEntity extends Monster {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
