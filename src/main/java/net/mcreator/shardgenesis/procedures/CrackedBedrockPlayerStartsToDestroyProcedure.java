@@ -46,7 +46,7 @@ public class CrackedBedrockPlayerStartsToDestroyProcedure {
 		}
 		// Runs after the teleport, so the message reaches the player once the dimension switch has
 		// been sent. The false argument routes it to chat rather than the action bar.
-		if (entity instanceof Player && !(entity.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(new TextComponent("You have entered the deeper dark look for an breakthrough the the bedrock"), (false));
+		if (entity instanceof Player && !entity.f_19853_.m_5776_())
+			((Player) entity).m_5661_(new TextComponent("You have entered the deeper dark look for an breakthrough the the bedrock"), false);
 	}
 }

@@ -46,7 +46,7 @@ public class LunarModuleOnBlockRightClickedProcedure {
 			}
 		}
 		// The false argument sends the text to chat, not the action bar.
-		if (entity instanceof Player && !(entity.f_19853_.m_5776_()))
-			((Player) entity).m_5661_(new TextComponent("You are in the moon, hope you packed some food"), (false));
+		if (entity instanceof Player && !entity.f_19853_.m_5776_())
+			((Player) entity).m_5661_(new TextComponent("You are in the moon, hope you packed some food"), false);
 	}
 }

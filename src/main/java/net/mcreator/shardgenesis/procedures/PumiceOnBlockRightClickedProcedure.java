@@ -28,7 +28,7 @@ public class PumiceOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = (new ItemStack(Items.f_42446_));
+				ItemStack _setstack = new ItemStack(Items.f_42446_);
 				_setstack.m_41764_(1);
 				// The whole main-hand stack is replaced by one item, whatever its count was.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
