@@ -245,7 +245,7 @@ public class ShardGenesisModFeatures {
 	 */
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		// The placement list and the registry are kept in step: every feature registered here also
-		// gets exactly one biome entry, in the same order as the field declarations below it.
+		// gets exactly one biome entry, in the same order as the field declarations above.
 		FEATURE_REGISTRATIONS.add(featureRegistration);
 		// Returns the RegistryObject handle; calling get() on it before the feature registry event
 		// has run will fail, so other code should only read these fields after registration.
